@@ -1,0 +1,4 @@
+package com.elnovex.obj;
+
+public class OBJOrder {
+}

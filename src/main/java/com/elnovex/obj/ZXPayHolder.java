@@ -1,0 +1,5 @@
+package com.elnovex.obj;
+
+public class ZXPayHolder {
+    public OBJPayOrder payOrder;
+}
