@@ -43,7 +43,7 @@ public interface ElnoVexPay {
 
     public void startPay(OBJOrder obj, PayType payType);
 
-    public void startPay(int direce_type, OBJPayOrder obj);
+    public void startPay(int directType, OBJPayOrder obj);
 
     public void getPayOrder(ZXPayHolder holder, MyCallBack.U3dUtilsCallBack u3dUtilsCallBack);
 

@@ -17,8 +17,8 @@ public class ElnoVexPayImpl implements ElnoVexPay {
         startPay(payType.type, new OBJPayOrder(obj));
     }
 
-    public void startPay(int direce_type, OBJPayOrder obj) {
-        switch (direce_type) {
+    public void startPay(int directType, OBJPayOrder obj) {
+        switch (directType) {
             case XINGQITIAN_24: obj.post = POST_XQT; break;
             case WEIFUTONG_42: obj.post = POST_WFT; break;
             case ZHANGZHIFU_WX_50:
@@ -28,7 +28,7 @@ public class ElnoVexPayImpl implements ElnoVexPay {
             case YINLIAN_7: obj.post = POST_YINLIAN; break;
             default: obj.post = POST_PAY;
         }
-        obj.type = direce_type;
+        obj.type = directType;
         payOrder = obj;
     }
 
